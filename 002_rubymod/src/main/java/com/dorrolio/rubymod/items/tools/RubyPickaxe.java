@@ -1,0 +1,19 @@
+package com.dorrolio.rubymod.items.tools;
+
+import com.dorrolio.rubymod.Main;
+import com.dorrolio.rubymod.init.ModItems;
+import com.dorrolio.rubymod.util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class RubyPickaxe extends ItemPickaxe implements IHasModel {
+
+	public RubyPickaxe(String name, ToolMaterial material) {
+		super(material);
+		ModItems.add(this, name, Main.toolstab);
+	}
+
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written domain:path.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

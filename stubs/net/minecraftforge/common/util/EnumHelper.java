@@ -1,4 +1,4 @@
-// Stand-in for Forge: a new material each call.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;

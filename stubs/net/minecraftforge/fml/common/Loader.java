@@ -18,7 +18,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("client"));
 		for (Item item : REGISTRY) {
-			System.out.println(item.getRegistryName() + " " + item.func_77658_a() + " in " + item.func_77640_w().func_78013_b() + " " + Objects.toString(ModelLoader.MODELS.get(item), ""));
+			System.out.println(item.getRegistryName() + " " + item.func_77658_a() + " " + item.func_77640_w().func_78013_b() + " " + Objects.toString(ModelLoader.MODELS.get(item), ""));
 		}
 	}
 
@@ -31,12 +31,12 @@ public class Loader {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod == null) continue;
 			modId = mod.modid();
-			System.out.println(modId + ": " + mod.name() + " " + mod.version() + ", accepting " + mod.acceptedMinecraftVersions());
+			System.out.println(modId + " " + mod.name() + " " + mod.version() + " " + mod.acceptedMinecraftVersions());
 			for (Field f : c.getFields()) {
 				SidedProxy sided = f.getAnnotation(SidedProxy.class);
 				if (sided == null) continue;
 				f.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
-				System.out.println("proxy: " + f.get(null).getClass().getName());
+				System.out.println(f.get(null).getClass().getName());
 			}
 		}
 		post(new RegistryEvent.Register<Item>(REGISTRY::add));
@@ -53,8 +53,9 @@ public class Loader {
 
 	private static void post(Object event) throws Exception {
 		for (Class<?> c : classes) {
+			if (!c.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
 			for (Method m : c.getMethods()) {
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written domain:path#variant.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

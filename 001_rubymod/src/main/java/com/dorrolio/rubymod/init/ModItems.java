@@ -16,7 +16,6 @@ import com.dorrolio.rubymod.util.Reference;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -69,11 +68,4 @@ public class ModItems {
      * level V.
      */
     public static final Item RUBY_APPLE = new FoodEffectBase("ruby_apple", 10, 10.5F, false, new PotionEffect(MobEffects.field_76428_l, 1200, 4, false, true));
-
-    /**
-     * Called by each item's constructor.
-     */
-    public static void add(Item item, String name, CreativeTabs tab) {
-        ITEMS.add(item.func_77655_b(name).func_77637_a(tab).setRegistryName(name));
-    }
 }

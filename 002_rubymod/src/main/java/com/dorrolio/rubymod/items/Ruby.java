@@ -1,7 +1,6 @@
 package com.dorrolio.rubymod.items;
 
 import com.dorrolio.rubymod.Main;
-import com.dorrolio.rubymod.init.ModItems;
 import com.dorrolio.rubymod.util.IHasModel;
 
 import net.minecraft.item.Item;
@@ -9,7 +8,7 @@ import net.minecraft.item.Item;
 public class Ruby extends Item implements IHasModel {
 
 	public Ruby(String name) {
-		ModItems.add(this, name, Main.maintab);
+		Main.addItem(this, name, Main.maintab);
 	}
 
 	public void registerModels() {

@@ -8,15 +8,13 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-//Registers the mod's items and their models
+//Registers the items and their models
 @Mod.EventBusSubscriber
 public class RegistryHandler {
 
 	@SubscribeEvent
 	public static void onItemRegister(RegistryEvent.Register<Item> event) {
-		for (Item item : ModItems.ITEMS) {
-			event.getRegistry().register(item);
-		}
+		ModItems.ITEMS.forEach(event.getRegistry()::register);
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package com.dorrolio.rubymod.items.food;
 
 import com.dorrolio.rubymod.Main;
-import com.dorrolio.rubymod.init.ModItems;
 import com.dorrolio.rubymod.util.IHasModel;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-//Food that gives an effect
 public class FoodEffectBase extends ItemFood implements IHasModel {
 
 	private final PotionEffect effect;
@@ -18,7 +16,7 @@ public class FoodEffectBase extends ItemFood implements IHasModel {
 	public FoodEffectBase(String name, int amount, float saturation, boolean isWolfFood, PotionEffect effect) {
 		super(amount, saturation, isWolfFood);
 		this.effect = effect;
-		ModItems.add(this, name, Main.maintab);
+		Main.addItem(this, name, Main.maintab);
 	}
 
 	//A fresh copy each time, on the server only

@@ -1,7 +1,6 @@
 package com.dorrolio.rubymod.items.tools;
 
 import com.dorrolio.rubymod.Main;
-import com.dorrolio.rubymod.init.ModItems;
 import com.dorrolio.rubymod.util.IHasModel;
 
 import net.minecraft.item.ItemAxe;
@@ -11,7 +10,7 @@ public class RubyAxe extends ItemAxe implements IHasModel {
 	public RubyAxe(String name, ToolMaterial material) {
 		//The diamond axe's damage and speed
 		super(material, 8.0F, -3.0F);
-		ModItems.add(this, name, Main.toolstab);
+		Main.addItem(this, name, Main.toolstab);
 	}
 
 	public void registerModels() {

@@ -1,7 +1,6 @@
 package com.dorrolio.rubymod.items.tools;
 
 import com.dorrolio.rubymod.Main;
-import com.dorrolio.rubymod.init.ModItems;
 import com.dorrolio.rubymod.util.IHasModel;
 
 import net.minecraft.item.ItemSpade;
@@ -10,7 +9,7 @@ public class RubySpade extends ItemSpade implements IHasModel {
 
 	public RubySpade(String name, ToolMaterial material) {
 		super(material);
-		ModItems.add(this, name, Main.toolstab);
+		Main.addItem(this, name, Main.toolstab);
 	}
 
 	public void registerModels() {
